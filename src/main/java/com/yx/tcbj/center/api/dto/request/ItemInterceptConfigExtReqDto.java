@@ -1,0 +1,45 @@
+package com.yx.tcbj.center.api.dto.request;
+
+import com.dtyunxi.dto.BaseRespDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * 响应对象
+ */
+@ApiModel(value = "ItemInterceptConfigExtRespDto", description = "Eo对象")
+public class ItemInterceptConfigExtReqDto extends BaseRespDto {
+
+
+    @ApiModelProperty(name = "sellerCode", value = "商家编码")
+    private String sellerCode;
+    @ApiModelProperty(name = "sellerName", value = "商家名称")
+    private String sellerName;
+    @ApiModelProperty(name = "companyName", value = "公司名称")
+    private String companyName;
+
+    @ApiModelProperty(name = "interceptType", value = "拦截类型；1：产品；2：品牌")
+    private Integer interceptType;
+    /**
+     * 0：失效 1:启用
+     */
+    @ApiModelProperty(name = "status", value = "0：失效 1:启用")
+    private Integer status;
+
+    public Integer getInterceptType() {
+        return interceptType;
+    }
+
+    public void setInterceptType(Integer interceptType) {
+        this.interceptType = interceptType;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+}
