@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 @Api(tags = "商家产品商家拦截配置表服务")
-@FeignClient(contextId = "com-yx-tcbj-center-api-IItemInterceptConfigApi",
+@FeignClient(contextId = "com-yx-tcbj-center-api-IItemInterceptDetailApi",
         name = "${yundt.cube.center.item.api.name:yundt-cube-center-item}",
     path = "/v1/item/intercept/detail", url = "${yundt.cube.center.item.api:}")
 public interface IItemInterceptDetailApi {

@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  *
  */
 @Api(tags = "商家产品商家拦截配置表服务")
-@FeignClient(contextId = "com-yx-tcbj-center-api-query-IItemInterceptConfigQueryApi",name ="${yundt.cube.center.item.api.name:yundt-cube-center-item}", path = "/v1/item/intercept/detail", url= "${yundt.cube.center.item.api:}")
+@FeignClient(contextId = "com-yx-tcbj-center-api-query-IItemInterceptDetailQueryApi",name ="${yundt.cube.center.item.api.name:yundt-cube-center-item}", path = "/v1/item/intercept/detail", url= "${yundt.cube.center.item.api:}")
 public interface IItemInterceptDetailQueryApi {
 
     /**
