@@ -1,7 +1,7 @@
 package com.dtyunxi.dto;
 
 /**
- * Stand-in for the dtyunxi platform's request base class, which no registry serves.
+ * Stand-in for the dtyunxi platform's request base class.
  */
 public class RequestDto {
 }

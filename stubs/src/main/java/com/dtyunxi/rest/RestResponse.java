@@ -1,7 +1,7 @@
 package com.dtyunxi.rest;
 
 /**
- * Stand-in for the dtyunxi platform's response envelope, which no registry serves:
+ * Stand-in for the dtyunxi platform's response envelope:
  * resultCode "0" on success, resultMsg and the data.
  */
 public class RestResponse<T> {

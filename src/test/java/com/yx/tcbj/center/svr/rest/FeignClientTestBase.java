@@ -13,8 +13,6 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
         "spring.datasource.url=jdbc:h2:mem:${random.uuid};MODE=MySQL;DATABASE_TO_LOWER=TRUE",
-        "spring.datasource.username=sa",
-        "spring.datasource.password=",
         "yundt.cube.center.item.api=http://localhost:${local.server.port}",
         "spring.cloud.openfeign.lazy-attributes-resolution=true"})
 @Import(FeignClientTestBase.FeignClients.class)

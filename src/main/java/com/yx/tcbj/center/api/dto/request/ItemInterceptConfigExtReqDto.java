@@ -27,6 +27,30 @@ public class ItemInterceptConfigExtReqDto extends BaseRespDto {
     @ApiModelProperty(name = "status", value = "0：失效 1:启用")
     private Integer status;
 
+    public String getSellerCode() {
+        return sellerCode;
+    }
+
+    public void setSellerCode(String sellerCode) {
+        this.sellerCode = sellerCode;
+    }
+
+    public String getSellerName() {
+        return sellerName;
+    }
+
+    public void setSellerName(String sellerName) {
+        this.sellerName = sellerName;
+    }
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName;
+    }
+
     public Integer getInterceptType() {
         return interceptType;
     }

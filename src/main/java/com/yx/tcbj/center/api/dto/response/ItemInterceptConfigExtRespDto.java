@@ -32,6 +32,60 @@ public class ItemInterceptConfigExtRespDto extends BaseRespDto {
     /**
      * 方法： 获取
      *
+     * @return sellerCode
+     */
+    public String getSellerCode() {
+        return sellerCode;
+    }
+
+    /**
+     * 字段：sellerCode
+     *
+     * @param sellerCode
+     */
+    public void setSellerCode(String sellerCode) {
+        this.sellerCode = sellerCode;
+    }
+
+    /**
+     * 方法： 获取
+     *
+     * @return sellerName
+     */
+    public String getSellerName() {
+        return sellerName;
+    }
+
+    /**
+     * 字段：sellerName
+     *
+     * @param sellerName
+     */
+    public void setSellerName(String sellerName) {
+        this.sellerName = sellerName;
+    }
+
+    /**
+     * 方法： 获取
+     *
+     * @return companyName
+     */
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    /**
+     * 字段：companyName
+     *
+     * @param companyName
+     */
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName;
+    }
+
+    /**
+     * 方法： 获取
+     *
      * @return interceptType
      */
     public Integer getInterceptType() {

@@ -1,7 +1,7 @@
 package com.dtyunxi.yundt.cube.center.item.api.base.dto.request;
 
 /**
- * Stand-in for the dtyunxi item centre's shelf item query, which no registry serves.
+ * Stand-in for the dtyunxi item centre's shelf item query.
  */
 public class ItemShelfQueryReqDto {
 

@@ -1,7 +1,7 @@
 package com.dtyunxi.yundt.cube.center.item.api.base.dto.request;
 
 /**
- * Stand-in for the dtyunxi item centre's tag request, which no registry serves: only its brand part.
+ * Stand-in for the dtyunxi item centre's tag request: only its brand part.
  */
 public class TagReqDto {
 

@@ -3,7 +3,7 @@ package com.dtyunxi.yundt.cube.center.item.api.base.dto.response;
 import java.util.List;
 
 /**
- * Stand-in for the dtyunxi item centre's item detail response, which no registry serves:
+ * Stand-in for the dtyunxi item centre's item detail response:
  * the item with its shelf rows.
  */
 public class ItemDetailRespDto extends ItemRespDto {

@@ -1,7 +1,7 @@
 package com.dtyunxi.yundt.cube.center.item.api.base.dto.response;
 
 /**
- * Stand-in for the dtyunxi item centre's item response, which no registry serves.
+ * Stand-in for the dtyunxi item centre's item response.
  */
 public class ItemRespDto {
 

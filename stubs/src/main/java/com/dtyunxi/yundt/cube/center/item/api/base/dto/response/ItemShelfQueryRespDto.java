@@ -1,7 +1,7 @@
 package com.dtyunxi.yundt.cube.center.item.api.base.dto.response;
 
 /**
- * Stand-in for the dtyunxi item centre's shelf item query response, which no registry serves:
+ * Stand-in for the dtyunxi item centre's shelf item query response:
  * a shelf row joined with its item.
  */
 public class ItemShelfQueryRespDto extends ItemShelfRespDto {

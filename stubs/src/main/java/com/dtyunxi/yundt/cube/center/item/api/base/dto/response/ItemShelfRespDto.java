@@ -1,7 +1,7 @@
 package com.dtyunxi.yundt.cube.center.item.api.base.dto.response;
 
 /**
- * Stand-in for the dtyunxi item centre's shelf row response, which no registry serves.
+ * Stand-in for the dtyunxi item centre's shelf row response.
  */
 public class ItemShelfRespDto {
 
