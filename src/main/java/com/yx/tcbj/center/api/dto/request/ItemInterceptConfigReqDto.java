@@ -38,7 +38,7 @@ public class ItemInterceptConfigReqDto extends RequestDto {
     /**
      * 拦截内容；产品id&品牌id
      */
-    @ApiModelProperty(name = "interceptContent", value = "拦截内容；产品id&品牌id")
+    @ApiModelProperty(name = "interceptContents", value = "拦截内容；产品id&品牌id")
     private List<String> interceptContents;
 
 

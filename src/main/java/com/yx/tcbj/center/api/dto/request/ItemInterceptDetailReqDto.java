@@ -26,7 +26,7 @@ public class ItemInterceptDetailReqDto extends RequestDto {
     @ApiModelProperty(name = "interceptContent", value = "拦截内容；产品id&品牌id")
     private String interceptContent;
 
-    @ApiModelProperty(name = "interceptContent", value = "拦截内容；产品id&品牌id")
+    @ApiModelProperty(name = "interceptContents", value = "拦截内容；产品id&品牌id")
     private List<String> interceptContents;
 
     @ApiModelProperty(name = "organizationId", value = "组织ID")
