@@ -6,9 +6,9 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 /**
- * 响应对象
+ * 请求对象
  */
-@ApiModel(value = "ItemInterceptConfigExtRespDto", description = "Eo对象")
+@ApiModel(value = "ItemInterceptConfigExtReqDto", description = "Eo对象")
 public class ItemInterceptConfigExtReqDto extends BaseRespDto {
 
 

@@ -12,7 +12,7 @@ import java.util.List;
  * 商家配置明细表
  * </p>
  */
-@ApiModel(value = "ItemInterceptConfigReqDto", description = "经销商产品商家拦截配置表Eo对象")
+@ApiModel(value = "ItemInterceptDetailReqDto", description = "经销商产品商家拦截配置表Eo对象")
 public class ItemInterceptDetailReqDto extends RequestDto {
 
     @ApiModelProperty(name = "id", value = "")

@@ -9,7 +9,7 @@ import io.swagger.annotations.ApiModelProperty;
  * 经销商产品商家拦截配置表RespDto
  *
  */
-@ApiModel(value = "ItemInterceptConfigRespDto",description = "经销商产品商家拦截配置表Eo对象")
+@ApiModel(value = "ItemInterceptDetailRespDto",description = "经销商产品商家拦截配置表Eo对象")
 public class ItemInterceptDetailRespDto extends BaseRespDto {
 
 
