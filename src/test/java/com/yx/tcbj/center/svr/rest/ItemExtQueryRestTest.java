@@ -18,6 +18,7 @@ import com.yx.tcbj.center.api.query.IItemExtQueryApi;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -39,7 +40,7 @@ class ItemExtQueryRestTest extends FeignClientTestBase {
                 + " (1, 1, 100, 7), (2, 1, 200, 8), (3, 2, 100, 7), (4, 3, 100, 9)");
     }
 
-    private static <T> List<Long> ids(List<T> rows, java.util.function.Function<T, Long> id) {
+    private static <T> List<Long> ids(List<T> rows, Function<T, Long> id) {
         return rows.stream().map(id).toList();
     }
 
